@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.LocalDate;
+import org.landeria.legalpt.jaxb.rebides.NumeroID;
 
 /**
  * <p>Classe Java de anonymous complex type.

@@ -1,5 +1,6 @@
 package org.landeria.legalpt.jaxb.rebides;
 
+import java.io.Serializable;
 import java.math.BigInteger;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -31,7 +32,7 @@ import javax.xml.bind.annotation.XmlValue;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NumeroID", propOrder = { "value" })
-public class NumeroID {
+public class NumeroID implements Serializable {
 
     // @XmlValue makes the identifier string the element's text content. That is why this type can
     // carry attributes but no child elements.
