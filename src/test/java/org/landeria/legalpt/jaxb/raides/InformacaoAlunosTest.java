@@ -152,10 +152,12 @@ public class InformacaoAlunosTest {
     }
 
     @Test
-    public void unmarshalRefusesBadNumbersAndDatesAndReadsUnknownDuracaoAsNull() throws Exception {
+    public void unmarshalRefusesBadNumbersBooleansAndDatesAndReadsUnknownDuracaoAsNull() throws Exception {
         String mobilidade = "<InformacaoAlunos><Alunos><Aluno><Mobilidade>%s</Mobilidade></Aluno></Alunos></InformacaoAlunos>";
+        String inscricao = "<InformacaoAlunos><Alunos><Aluno><Inscricoes><Inscricao>%s</Inscricao></Inscricoes></Aluno></Alunos></InformacaoAlunos>";
         String extracao = "<InformacaoAlunos><Extracao><DataExtracao>%s</DataExtracao></Extracao></InformacaoAlunos>";
         for (String xml : new String[] {String.format(mobilidade, "<AnoCurricular>dois</AnoCurricular>"),
+                String.format(inscricao, "<PrimeiraVez>TRUE</PrimeiraVez>"),
                 String.format(extracao, "2026-02-30"), String.format(extracao, "31/12/2026")}) {
             try {
                 ler(xml);
